@@ -37,12 +37,11 @@ public class BlockItemMixin {
                 cir.setReturnValue(class_1269.field_5814);
                 return;
             }
-            // A player without the interface records nothing, yet the result below still skips
-            // vanilla placement.
+            // With no player to hold the try, vanilla places the block.
             if (player instanceof PlayerEntityMixinInterface p) {
                 p.lazyPlacing$onTryToPlaceBlock(originalBlockReference, context);
+                cir.setReturnValue(class_1269.field_5812);
             }
-            cir.setReturnValue(class_1269.field_5812);
         }
     }
 }

@@ -20,8 +20,9 @@ public class BlockItemMixinTest {
         assertEquals(new LazyPlacingContext(item, context), player.lazyPlacing$getLazyPlacingContext());
         player.lazyPlacing$clearPlacingContext();
         assertNull(player.lazyPlacing$getLazyPlacingContext());
-        assertEquals(field_5812, item.method_7884(new class_1838(null, world, 0)));
         assertTrue(world.blocks().isEmpty());
+        assertEquals(field_5812, item.method_7884(new class_1838(null, world, 0)));
+        assertEquals(item.method_7711(), world.blocks().get(0));
     }
 
     @Test
