@@ -24,22 +24,22 @@ public class BlockItemMixin {
     public void lazyPlacing$useOnBlock(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         class_1657 player = context.method_8036();
         if (player == null || !player.method_31549().field_7477) {
-            class_1747 originalBlockReference = (class_1747) (Object) this;
-            if (!originalBlockReference.method_7711().method_45382(context.method_8045().method_45162())) {
+            class_1747 blockItem = (class_1747) (Object) this;
+            if (!blockItem.method_7711().method_45382(context.method_8045().method_45162())) {
                 // The block is not enabled in this world's feature set, so it can't be placed.
                 cir.setReturnValue(class_1269.field_5814);
                 return;
             }
             // Checked before anything is recorded, so only spots normal placement accepts reach
             // the player.
-            if (!(new class_1750(context)).method_7716()) {
+            if (!new class_1750(context).method_7716()) {
                 // Placement not allowed normally, so don't override it.
                 cir.setReturnValue(class_1269.field_5814);
                 return;
             }
             // With no player to hold the try, vanilla places the block.
             if (player instanceof PlayerEntityMixinInterface p) {
-                p.lazyPlacing$onTryToPlaceBlock(originalBlockReference, context);
+                p.lazyPlacing$onTryToPlaceBlock(blockItem, context);
                 cir.setReturnValue(class_1269.field_5812);
             }
         }
