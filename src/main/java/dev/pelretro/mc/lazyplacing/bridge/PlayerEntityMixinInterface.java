@@ -1,6 +1,6 @@
 package dev.pelretro.mc.lazyplacing.bridge;
 
-import dev.pelretro.mc.lazyplacing.libs.LazyPlacingContext;
+import dev.pelretro.mc.lazyplacing.lib.LazyPlacingContext;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * The lazyPlacing$ prefix keeps these names apart from the player class's own methods.
  */
 public interface PlayerEntityMixinInterface {
-    void lazyPlacing$onTryToPlaceBlock(BlockItem blockItem, UseOnContext invokeUseOnContext);
+    void lazyPlacing$onTryToPlaceBlock(BlockItem blockItem, UseOnContext context);
     void lazyPlacing$cleanPlacingContext();
     /**
      * Returns null when no context is held; callers must check.
